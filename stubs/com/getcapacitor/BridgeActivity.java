@@ -1,10 +1,12 @@
-// Stand-in for Capacitor's BridgeActivity: opens the bundled web assets in a WebView.
 package com.getcapacitor;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+/**
+ * Stand-in for Capacitor's BridgeActivity: opens the bundled web assets in a WebView.
+ */
 public class BridgeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
